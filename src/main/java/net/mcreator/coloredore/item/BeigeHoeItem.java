@@ -1,0 +1,43 @@
+package net.mcreator.coloredore.item;
+
+import net.mcreator.coloredore.init.ColoredOreModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe tier: the speed value is 0 and the value after it is -1, unlike the other tools. The
+ * constructor passes 0 instead of 1.
+ */
+public class BeigeHoeItem extends HoeItem {
+	public BeigeHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 7000;
+			}
+
+			public float m_6624_() {
+				// A speed value of 0 here differs from the 50 the other tools use.
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ColoredOreModItems.BEIGE_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.coloredore.item;
+
+import net.mcreator.coloredore.init.ColoredOreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Black pickaxe tier. Its value of -1 differs from the -2 used by the alice blue and beige
+ * pickaxes.
+ */
+public class BlackPickaxeItem extends PickaxeItem {
+	public BlackPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 7000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				// This -1 is the only place the black pickaxe departs from the other pickaxes.
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ColoredOreModItems.BLACK_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

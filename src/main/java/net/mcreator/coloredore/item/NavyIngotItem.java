@@ -1,0 +1,11 @@
+package net.mcreator.coloredore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NavyIngotItem extends Item {
+	public NavyIngotItem() {
+		// Stack size is 64 and rarity is COMMON, the same as the other ingots.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.coloredore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WhiteIngotItem extends Item {
+	public WhiteIngotItem() {
+		// Stack size is 64 with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
