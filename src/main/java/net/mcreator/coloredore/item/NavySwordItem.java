@@ -1,0 +1,38 @@
+package net.mcreator.coloredore.item;
+
+import net.mcreator.coloredore.init.ColoredOreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NavySwordItem extends SwordItem {
+	public NavySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 7000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ColoredOreModItems.NAVY_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+}
