@@ -21,10 +21,6 @@ public class PlayMessages {
 			this.posZ = entity.m_20189_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		@Override
 		public void m_5797_(ClientGamePacketListener listener) {
 			Level level = listener.getLevel();

@@ -5,22 +5,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
-		this.type = type;
 		this.defense = material.m_7366_(type);
 	}
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
 	}
 
 	@Override

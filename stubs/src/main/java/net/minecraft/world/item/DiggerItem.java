@@ -3,12 +3,10 @@ package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
-	private final float attackSpeed;
 
 	public DiggerItem(float attackDamageModifier, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_41008_() {

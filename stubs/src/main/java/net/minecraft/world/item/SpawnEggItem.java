@@ -11,18 +11,11 @@ import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
+	// The egg colours only tint the item on a client screen, which is not drawn here.
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	protected EntityType<? extends Mob> getDefaultType() {

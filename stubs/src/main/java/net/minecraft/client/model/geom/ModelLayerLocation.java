@@ -1,19 +1,9 @@
-// Stand-in for Minecraft 1.20.1's ModelLayerLocation: a model and its layer.
+// Stand-in for Minecraft 1.20.1's ModelLayerLocation: names a model layer; no layer is baked here.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
 	}
 }

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.20.1's BlockState: a block in one state.
+// Stand-in for Minecraft 1.20.1's BlockState: a block in one state; blocks here have only their default one.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
 }
