@@ -57,9 +57,10 @@ class ToolTest {
 			assertEquals(19f, sword.m_43299_(), colour);
 			assertEquals(sword.m_43299_(), axe.m_41008_(), colour);
 			assertEquals(3, sword.m_43314_().m_6604_());
+			for (String kind : List.of("sword", "axe", "pickaxe", "shovel", "hoe")) {
+				assertEquals(50f, ((TieredItem) LoadedMod.item(colour + "_" + kind)).m_43314_().m_6624_(), colour + "_" + kind);
+			}
 		}
-		assertEquals(0f, ((TieredItem) LoadedMod.item("beige_hoe")).m_43314_().m_6624_());
-		assertEquals(50f, ((TieredItem) LoadedMod.item("lime_hoe")).m_43314_().m_6624_());
 		assertEquals(-1f, ((TieredItem) LoadedMod.item("black_pickaxe")).m_43314_().m_6631_());
 		assertEquals(-2f, ((TieredItem) LoadedMod.item("red_pickaxe")).m_43314_().m_6631_());
 	}

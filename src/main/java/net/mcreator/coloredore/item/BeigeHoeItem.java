@@ -8,8 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Hoe tier: the speed value is 0 and the value after it is -1, unlike the other tools. The
- * constructor passes 0 instead of 1.
+ * Hoe tier: the value after the speed is -1, and the constructor passes 0, as every hoe does.
  */
 public class BeigeHoeItem extends HoeItem {
 	public BeigeHoeItem() {
@@ -19,8 +18,7 @@ public class BeigeHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				// A speed value of 0 here differs from the 50 the other tools use.
-				return 0f;
+				return 50f;
 			}
 
 			public float m_6631_() {
