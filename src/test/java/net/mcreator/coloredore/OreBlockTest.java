@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class OreBlockTest {
 	@Test
-	void everyOreGlowsIsHardToBlastNeedsItsToolAndHasItsOwnItem() throws Exception {
+	void everyOreBlocksAllLightIsHardToBlastNeedsItsToolAndHasItsOwnItem() throws Exception {
 		LoadedMod.load(Dist.CLIENT);
 		assertEquals(44, ForgeRegistries.BLOCKS.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {

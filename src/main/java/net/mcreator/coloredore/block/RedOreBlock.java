@@ -14,7 +14,7 @@ public class RedOreBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 100f).m_60999_());
 	}
 
-	// The ore glows at full light level
+	// The ore blocks all light that reaches it
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// The value is a constant, so the block state and position never change the result.
