@@ -1037,7 +1037,7 @@ public class ColoredOreModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties itemProperties) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), itemProperties);
+         return new BlockItem(block.get(), itemProperties);
       });
    }
 }
