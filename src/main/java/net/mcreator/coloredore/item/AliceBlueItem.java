@@ -99,7 +99,7 @@ public abstract class AliceBlueItem extends ArmorItem {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// The procedure fires only when this exact stack is among the worn armor, not when it
 			// is merely carried.
-			if (entity instanceof Player player1 && Iterables.contains(player1.m_6168_(), itemstack))
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				AliceBlueChestplateTickEventProcedure.execute(entity);
 		}
 

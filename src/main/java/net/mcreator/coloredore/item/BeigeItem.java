@@ -96,7 +96,7 @@ public abstract class BeigeItem extends ArmorItem {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// Matches this exact stack against the player's armor slots before running the
 			// procedure.
-			if (entity instanceof Player player1 && Iterables.contains(player1.m_6168_(), itemstack))
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				BeigeChestplateTickEventProcedure.execute(entity);
 		}
 

@@ -95,7 +95,7 @@ public abstract class BlackItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// The stack must be among the player's equipped armor, not just held or carried.
-			if (entity instanceof Player player1 && Iterables.contains(player1.m_6168_(), itemstack))
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				BlackChestplateTickEventProcedure.execute(entity);
 		}
 

@@ -21,19 +21,19 @@ import net.minecraft.world.level.Level;
  * here must stay in step across the four pieces.
  */
 public abstract class BlueItem extends ArmorItem {
-	public BlueItem(ArmorItem.Type slot, Properties properties) {
+	public BlueItem(ArmorItem.Type type, Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(ArmorItem.Type slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// Indexed by the slot's index, so the array needs one entry per armor type; e.g.
 				// an index of 1 gives 15 * 1000 = 15000. An index outside 0 to 3 throws.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 1000;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 1000;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Same indexing as above; here index 0 gives 2 and every other index gives 7.
-				return new int[]{2, 7, 7, 7}[slot.m_266308_().m_20749_()];
+				return new int[]{2, 7, 7, 7}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -69,7 +69,7 @@ public abstract class BlueItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.1f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends BlueItem {
@@ -103,7 +103,7 @@ public abstract class BlueItem extends ArmorItem {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// Only fires while the stack is among the player's armor items, not merely carried in
 			// the inventory.
-			if (entity instanceof Player _plr && Iterables.contains(_plr.m_6168_(), itemstack))
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				BlueChestplateTickEventProcedure.execute(entity);
 		}
 	}

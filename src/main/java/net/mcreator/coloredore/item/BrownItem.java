@@ -21,19 +21,19 @@ import net.minecraft.world.level.Level;
  * when tuning.
  */
 public abstract class BrownItem extends ArmorItem {
-	public BrownItem(ArmorItem.Type slot, Properties properties) {
+	public BrownItem(ArmorItem.Type type, Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(ArmorItem.Type slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// Indexed by slot index; e.g. an index of 2 gives 16 * 1000 = 16000. The array
 				// must cover every armor type's index, or it throws.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 1000;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 1000;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Every slot returns 7, unlike the blue set, where index 0 returns 2.
-				return new int[]{7, 7, 7, 7}[slot.m_266308_().m_20749_()];
+				return new int[]{7, 7, 7, 7}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -67,7 +67,7 @@ public abstract class BrownItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.1f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends BrownItem {
@@ -99,7 +99,7 @@ public abstract class BrownItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// The procedure runs only while this stack sits among the player's armor items.
-			if (entity instanceof Player _plr && Iterables.contains(_plr.m_6168_(), itemstack))
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				BrownChestplateTickEventProcedure.execute(entity);
 		}
 	}

@@ -87,7 +87,7 @@ public abstract class YellowItem extends ArmorItem {
 		@Override
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
-			if (entity instanceof Player player1 && Iterables.contains(player1.m_6168_(), itemstack))
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				YellowChestplateTickEventProcedure.execute(entity);
 		}
 
